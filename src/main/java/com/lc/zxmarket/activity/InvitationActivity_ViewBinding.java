@@ -1,0 +1,52 @@
+package com.lc.zxmarket.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.lc.zxmarket.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Binds the three view fields of InvitationActivity. There are no click listeners, so unbind only
+ * clears fields.
+ */
+public class InvitationActivity_ViewBinding implements Unbinder {
+  private InvitationActivity target;
+
+  @UiThread
+  public InvitationActivity_ViewBinding(InvitationActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  /**
+   * Each lookup throws IllegalStateException if the id is missing from source or belongs to a view
+   * of another class.
+   */
+  @UiThread
+  public InvitationActivity_ViewBinding(InvitationActivity target, View source) {
+    this.target = target;
+
+    target.mTitleName = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'mTitleName'", TextView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.invition_rec, "field 'recyclerview'", RecyclerView.class);
+    target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.invition_refreshLayout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    // target is nulled before the fields, so a second unbind throws.
+    InvitationActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mTitleName = null;
+    target.recyclerview = null;
+    target.smartRefreshLayout = null;
+  }
+}
