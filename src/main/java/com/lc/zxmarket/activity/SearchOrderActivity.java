@@ -73,10 +73,12 @@ public class SearchOrderActivity extends BaseActivity {
         mSearchOrderList.setOnTagClickListener(new MyTagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, MyFlowLayout parent) {
-                BaseApplication.BasePreferences.putHistory(mSearchOrderEd.getText().toString().trim(), order, 20);
+                String keyword = BaseApplication.BasePreferences.getHistory(order).get(position);
+                BaseApplication.BasePreferences.putHistory(keyword, order, 20);
+                setHistory();
                 startActivity(new Intent(SearchOrderActivity.this, OrderSearchResaultActivity.class)
                         .putExtra("status", getIntent().getStringExtra("status"))
-                        .putExtra("keyword", (String) BaseApplication.BasePreferences.getHistory(order).get(position))
+                        .putExtra("keyword", keyword)
                 );
                 // Returning true consumes the tag click.
                 return true;
