@@ -1,0 +1,111 @@
+package com.lc.zxmarket;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Not a test: the host's part of starting the app (README). Starts the manifest's launcher
+ * activity, or -Dactivity=Name with -Dextras="key=value,...", runs -Dsteps="click ID|TEXT; type ID
+ * TEXT; wait SECONDS", and prints what the screen shows after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+
+    private Activity activity;
+
+    @Test
+    public void start() throws Exception {
+        String name = System.getProperty("activity");
+        Intent intent = name == null
+                ? RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.lc.zxmarket")
+                : new Intent().setClassName("com.lc.zxmarket", "com.lc.zxmarket.activity." + name);
+        for (String extra : System.getProperty("extras", "").split(",")) {
+            if (extra.contains("=")) {
+                intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
+            }
+        }
+        activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        show("start " + intent.getComponent().getShortClassName());
+        for (String step : System.getProperty("steps", "").split(";")) {
+            String[] words = step.trim().split(" ", 3);
+            if (words[0].equals("click")) {
+                find(activity.getWindow().getDecorView(), words[1]).performClick();
+            } else if (words[0].equals("type")) {
+                ((TextView) find(activity.getWindow().getDecorView(), words[1])).setText(words[2]);
+            } else if (words[0].equals("wait")) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(words[1])));
+            } else {
+                continue;
+            }
+            show(step.trim());
+        }
+    }
+
+    /** Lets the shop server's replies arrive, then prints the screen and any dialog or screen opened. */
+    private void show(String title) throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        System.out.println("== " + title + (activity.isFinishing() ? " (screen closed)" : ""));
+        print(activity.getWindow().getDecorView(), "");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("-- dialog");
+            print(dialog.getWindow().getDecorView(), "");
+        }
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        if (next != null) {
+            System.out.println("-- opens " + next.getComponent().getShortClassName() + " " + next.getExtras());
+        }
+    }
+
+    private void print(View view, String indent) {
+        if (!view.getGlobalVisibleRect(new Rect())) {
+            return;
+        }
+        String id = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) + " " : "";
+        if (view instanceof TextView && (((TextView) view).length() > 0 || ((TextView) view).getHint() != null)) {
+            TextView text = (TextView) view;
+            System.out.println(indent + id + "\"" + (text.length() > 0 ? text.getText() : "(" + text.getHint() + ")") + "\"");
+        } else if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+            BitmapDrawable image = (BitmapDrawable) ((ImageView) view).getDrawable();
+            System.out.println(indent + id + "[image " + image.getBitmap().getWidth() + "x" + image.getBitmap().getHeight() + "]");
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            print(((ViewGroup) view).getChildAt(i), indent + (id.isEmpty() ? "" : "  "));
+        }
+    }
+
+    /** The view with this id name, else the first one showing this text. */
+    private View find(View root, String idOrText) {
+        int id = root.getResources().getIdentifier(idOrText, "id", "com.lc.zxmarket");
+        View view = id != 0 ? root.findViewById(id) : null;
+        for (int i = 0; view == null && root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            view = find(((ViewGroup) root).getChildAt(i), idOrText);
+        }
+        if (view == null && root instanceof TextView && ((TextView) root).getText().toString().equals(idOrText)) {
+            view = root;
+        }
+        return view;
+    }
+}
