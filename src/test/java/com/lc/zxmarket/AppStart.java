@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.time.Duration;
 
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Not a test: the host's part of starting the app (README). Starts the manifest's launcher
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class AppStart {
 
     private Activity activity;
+    private Toast lastToast;
 
     @Test
     public void start() throws Exception {
@@ -48,9 +51,9 @@ public class AppStart {
         for (String step : System.getProperty("steps", "").split(";")) {
             String[] words = step.trim().split(" ", 3);
             if (words[0].equals("click")) {
-                find(activity.getWindow().getDecorView(), words[1]).performClick();
+                find(screen(), words[1]).performClick();
             } else if (words[0].equals("type")) {
-                ((TextView) find(activity.getWindow().getDecorView(), words[1])).setText(words[2]);
+                ((TextView) find(screen(), words[1])).setText(words[2]);
             } else if (words[0].equals("wait")) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(words[1])));
             } else {
@@ -73,6 +76,11 @@ public class AppStart {
             System.out.println("-- dialog");
             print(dialog.getWindow().getDecorView(), "");
         }
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            System.out.println("-- toast \"" + ((TextView) toast.getView().findViewById(android.R.id.message)).getText() + "\"");
+            lastToast = toast;
+        }
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next != null) {
             System.out.println("-- opens " + next.getComponent().getShortClassName() + " " + next.getExtras());
@@ -94,6 +102,12 @@ public class AppStart {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             print(((ViewGroup) view).getChildAt(i), indent + (id.isEmpty() ? "" : "  "));
         }
+    }
+
+    /** The dialog on top, else the activity's window. */
+    private View screen() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return (dialog != null && dialog.isShowing() ? dialog.getWindow() : activity.getWindow()).getDecorView();
     }
 
     /** The view with this id name, else the first one showing this text. */
