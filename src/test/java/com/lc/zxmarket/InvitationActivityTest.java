@@ -15,6 +15,7 @@ import com.lc.zxmarket.dialog.NormalShareDialog;
 
 import java.util.HashMap;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,14 +23,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import shop.ShopServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class InvitationActivityTest {
 
+    @Rule
+    public final TestShop shop = new TestShop();
+
     @Test
     public void showsInviteesAndTheInviteSharesLinkAndLogo() throws Exception {
-        ShopServer server = TestShop.start();
         RuntimeEnvironment.getApplication().getSharedPreferences("zxmarket", Context.MODE_PRIVATE)
                 .edit().putString("paramter", "tok").commit();
         final InvitationActivity activity = Robolectric.buildActivity(InvitationActivity.class).setup().get();
@@ -67,6 +68,5 @@ public class InvitationActivityTest {
         assertEquals("http://shop.example/v2.0/register/invite?token=tok", shared.get("url"));
         assertEquals("http://shop.example/image/brand.png", shared.get("imageUrl"));
         assertFalse(dialog.isShowing());
-        server.stop();
     }
 }

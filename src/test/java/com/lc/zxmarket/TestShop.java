@@ -8,19 +8,28 @@ import android.os.Looper;
 import java.io.IOException;
 import java.util.concurrent.Callable;
 
+import org.junit.rules.ExternalResource;
+
 import shop.ShopServer;
 
 /**
- * The shop server stand-in in-process, on a free port, with the sample data; the app reaches it
- * through the proxy setting, as the README's start does.
+ * The shop server stand-in in-process for each test, on a free port, with the sample data; the app
+ * reaches it through the proxy setting, as the README's start does.
  */
-public final class TestShop {
+public final class TestShop extends ExternalResource {
 
-    public static ShopServer start() throws IOException {
-        ShopServer server = ShopServer.start(0, "stubs/shop/shop.json");
+    public ShopServer server;
+
+    @Override
+    protected void before() throws IOException {
+        server = ShopServer.start(0, "stubs/shop/shop.json");
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
-        return server;
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
     }
 
     /** Runs the main looper until the condition holds: a reply, handled on the main thread. */

@@ -17,29 +17,17 @@ import java.time.Duration;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import shop.ShopServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class HelpCenterActivityTest {
 
-    private ShopServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TestShop.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final TestShop shop = new TestShop();
 
     private static String shownTitles(RecyclerView list) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -55,11 +43,11 @@ public class HelpCenterActivityTest {
         final HelpCenterActivity activity = Robolectric.buildActivity(HelpCenterActivity.class).setup().get();
         final RecyclerView list = activity.findViewById(R.id.helpcenter_rec);
         TestShop.await(() -> list.getAdapter() != null);
-        JSONArray help = server.data.getJSONArray("help");
+        JSONArray help = shop.server.data.getJSONArray("help");
         assertEquals(help.getJSONObject(0).getString("title") + "|" + help.getJSONObject(1).getString("title") + "|"
                 + help.getJSONObject(2).getString("title") + "|", shownTitles(list));
 
-        server.data.put("help", new JSONArray().put(new JSONObject().put("title", "新问题").put("content", "新回答")));
+        shop.server.data.put("help", new JSONArray().put(new JSONObject().put("title", "新问题").put("content", "新回答")));
         final RecyclerView.Adapter first = list.getAdapter();
         SwipeRefreshLayout refresh = activity.findViewById(R.id.helpcenter_refreshLayout);
         refresh.setRefreshing(true);

@@ -19,30 +19,18 @@ import com.zcx.helper.scale.ScaleScreenHelperFactory;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import shop.ShopServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class HorizontalBarCodeActivityTest {
 
-    private ShopServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TestShop.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final TestShop shop = new TestShop();
 
     /** Waits for the next reply to replace the shown number, and checks its barcode. */
     private static String nextNumber(HorizontalBarCodeActivity activity, final String before) throws Exception {
@@ -66,7 +54,7 @@ public class HorizontalBarCodeActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         HorizontalBarCodeActivity.startActivity(app, "name", "path", "000");
         HorizontalBarCodeActivity activity;
-        synchronized (server) { // the server answers once this block ends
+        synchronized (shop.server) { // the server answers once this block ends
             activity = Robolectric.buildActivity(HorizontalBarCodeActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
             assertEquals("000", ((TextView) activity.findViewById(R.id.horizontal_barcode_number)).getText().toString());
         }

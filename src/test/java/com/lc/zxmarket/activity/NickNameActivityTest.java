@@ -20,8 +20,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,12 +29,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import shop.ShopServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class NickNameActivityTest {
 
-    private ShopServer server;
+    @Rule
+    public final TestShop shop = new TestShop();
     private NickNameActivity activity;
     private EditText name;
     private final List<String> changes = new ArrayList<>();
@@ -46,15 +45,9 @@ public class NickNameActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = TestShop.start();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NickNameActivity.class).putExtra("nickname", "小明");
         activity = Robolectric.buildActivity(NickNameActivity.class, intent).setup().get();
         name = activity.findViewById(R.id.edit_nickname_name);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     /** A tap, then the frame after it (the bound listeners take one tap a frame). */
@@ -78,7 +71,7 @@ public class NickNameActivityTest {
         TestShop.await(() -> activity.isFinishing());
         EventBus.getDefault().unregister(this);
 
-        assertEquals("新名字_7", server.data.getString("nickname"));
+        assertEquals("新名字_7", shop.server.data.getString("nickname"));
         assertEquals("[新名字_7]", changes.toString());
         assertEquals("新名字_7", activity.getSharedPreferences("zxmarket", Context.MODE_PRIVATE).getString("nickname", null));
         assertEquals("修改成功", toast());
@@ -97,6 +90,6 @@ public class NickNameActivityTest {
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.isFinishing());
-        assertEquals("小明", server.data.getString("nickname"));
+        assertEquals("小明", shop.server.data.getString("nickname"));
     }
 }

@@ -18,18 +18,16 @@ import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import shop.ShopServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class CouponRequestsTest {
 
-    private ShopServer server;
+    @Rule
+    public final TestShop shop = new TestShop();
     /** What reached the callback, in order: "success", "fail:<message>", "end". */
     private final List<String> calls = new ArrayList<>();
     private Object result;
@@ -52,16 +50,6 @@ public class CouponRequestsTest {
                 calls.add("end");
             }
         };
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        server = TestShop.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private void awaitEnd() throws Exception {
