@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -68,6 +69,7 @@ public class AppStart {
         for (int i = 0; i < 10; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            activity.getWindow().getDecorView().draw(new Canvas());
         }
         System.out.println("== " + title + (activity.isFinishing() ? " (screen closed)" : ""));
         print(activity.getWindow().getDecorView(), "");
