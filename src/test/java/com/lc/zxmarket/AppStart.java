@@ -9,6 +9,8 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -24,11 +26,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowView;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Not a test: the host's part of starting the app (README). Starts the manifest's launcher
  * activity, or -Dactivity=Name with -Dextras="key=value,...", runs -Dsteps="click ID|TEXT; type ID
- * TEXT; wait SECONDS", and prints what the screen shows after each.
+ * TEXT; swipe ID; pull ID; wait SECONDS", and prints what the screen shows after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -38,6 +42,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        ShadowView.setUseRealViewAnimations(true);
         String name = System.getProperty("activity");
         Intent intent = name == null
                 ? RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.lc.zxmarket")
@@ -54,7 +59,10 @@ public class AppStart {
             if (words[0].equals("click")) {
                 find(screen(), words[1]).performClick();
             } else if (words[0].equals("type")) {
-                ((TextView) find(screen(), words[1])).setText(words[2]);
+                ((TextView) find(screen(), words[1])).setText(words.length > 2 ? words[2] : "");
+            } else if (words[0].equals("swipe") || words[0].equals("pull")) {
+                View view = find(screen(), words[1]);
+                drag(view, words[0].equals("swipe") ? -view.getWidth() * 0.6f : 0, words[0].equals("pull") ? view.getHeight() * 0.6f : 0);
             } else if (words[0].equals("wait")) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(words[1])));
             } else {
@@ -69,6 +77,8 @@ public class AppStart {
         for (int i = 0; i < 10; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            // A device's frame: the drawing time moves on, so view animations end as they draw.
+            ReflectionHelpers.setField(ReflectionHelpers.getField(activity.getWindow().getDecorView(), "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
             activity.getWindow().getDecorView().draw(new Canvas());
         }
         System.out.println("== " + title + (activity.isFinishing() ? " (screen closed)" : ""));
@@ -104,6 +114,18 @@ public class AppStart {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             print(((ViewGroup) view).getChildAt(i), indent + (id.isEmpty() ? "" : "  "));
         }
+    }
+
+    /** A finger's drag from the view's middle by dx, dy: a swipe to the next page, or a pull down. */
+    private void drag(View view, float dx, float dy) {
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + dx, y + dy, 0));
     }
 
     /** The dialog on top, else the activity's window. */

@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import com.lc.zxmarket.activity.OrderSearchResaultActivity;
 import com.lc.zxmarket.activity.SearchOrderActivity;
 import com.lc.zxmarket.view.flowlayout.MyTagFlowLayout;
@@ -35,16 +37,20 @@ public class SearchOrderActivityTest {
         assertEquals("pear", ((TextView) tags.getChildAt(0)).getText().toString());
         assertEquals("apple", ((TextView) tags.getChildAt(1)).getText().toString());
 
-        // The tap stores the typed text too: the keyword is the tapped tag's all the same.
-        click(ed, "plum", tags.getChildAt(1));
+        // A tap with an empty box stores the tapped keyword, moved to the front, and no blank one.
+        click(ed, "", tags.getChildAt(1));
         Intent started = shadow.getNextStartedActivity();
         assertEquals(OrderSearchResaultActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("apple", started.getStringExtra("keyword"));
         assertEquals("2", started.getStringExtra("status"));
+        assertEquals(Arrays.asList("apple", "pear"), BaseApplication.BasePreferences.getHistory("order"));
+        assertEquals("apple", ((TextView) tags.getChildAt(0)).getText().toString());
+        click(ed, "plum", tags.getChildAt(1));
+        assertEquals("pear", shadow.getNextStartedActivity().getStringExtra("keyword"));
 
         click(ed, " ", activity.findViewById(R.id.search_order_search));
         assertEquals(" ", shadow.getNextStartedActivity().getStringExtra("keyword"));
-        assertEquals(3, BaseApplication.BasePreferences.getHistory("order").size());
+        assertEquals(Arrays.asList("pear", "apple"), BaseApplication.BasePreferences.getHistory("order"));
         click(ed, "", activity.findViewById(R.id.search_order_delete));
         assertEquals(0, tags.getChildCount());
         assertEquals(0, BaseApplication.BasePreferences.getHistory("order").size());

@@ -74,7 +74,8 @@ public class SearchOrderActivity extends BaseActivity {
             @Override
             public boolean onTagClick(View view, int position, MyFlowLayout parent) {
                 String keyword = (String) BaseApplication.BasePreferences.getHistory(order).get(position);
-                BaseApplication.BasePreferences.putHistory(mSearchOrderEd.getText().toString().trim(), order, 20);
+                BaseApplication.BasePreferences.putHistory(keyword, order, 20);
+                setHistory();
                 startActivity(new Intent(SearchOrderActivity.this, OrderSearchResaultActivity.class)
                         .putExtra("status", getIntent().getStringExtra("status"))
                         .putExtra("keyword", keyword)
