@@ -42,6 +42,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        // Views animate as they draw, as on a device: a pull's refresh listener runs when its spinner's animation ends.
         ShadowView.setUseRealViewAnimations(true);
         String name = System.getProperty("activity");
         Intent intent = name == null
