@@ -61,9 +61,10 @@ public class AppStart {
                 find(screen(), words[1]).performClick();
             } else if (words[0].equals("type")) {
                 ((TextView) find(screen(), words[1])).setText(words.length > 2 ? words[2] : "");
-            } else if (words[0].equals("swipe") || words[0].equals("pull")) {
-                View view = find(screen(), words[1]);
-                drag(view, words[0].equals("swipe") ? -view.getWidth() * 0.6f : 0, words[0].equals("pull") ? view.getHeight() * 0.6f : 0);
+            } else if (words[0].equals("swipe")) {
+                drag(find(screen(), words[1]), -0.6f, 0);
+            } else if (words[0].equals("pull")) {
+                drag(find(screen(), words[1]), 0, 0.6f);
             } else if (words[0].equals("wait")) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(words[1])));
             } else {
@@ -75,15 +76,16 @@ public class AppStart {
 
     /** Lets the shop server's replies arrive, then prints the screen and any dialog or screen opened. */
     private void show(String title) throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
         for (int i = 0; i < 10; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             // A device's frame: the drawing time moves on, so view animations end as they draw.
-            ReflectionHelpers.setField(ReflectionHelpers.getField(activity.getWindow().getDecorView(), "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
-            activity.getWindow().getDecorView().draw(new Canvas());
+            ReflectionHelpers.setField(ReflectionHelpers.getField(root, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
+            root.draw(new Canvas());
         }
         System.out.println("== " + title + (activity.isFinishing() ? " (screen closed)" : ""));
-        print(activity.getWindow().getDecorView(), "");
+        print(root, "");
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("-- dialog");
@@ -117,16 +119,16 @@ public class AppStart {
         }
     }
 
-    /** A finger's drag from the view's middle by dx, dy: a swipe to the next page, or a pull down. */
-    private void drag(View view, float dx, float dy) {
-        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
-        long down = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+    /** A finger's drag from the view's middle by these parts of its width and height. */
+    private void drag(View view, float across, float down) {
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f, dx = view.getWidth() * across, dy = view.getHeight() * down;
+        long start = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));
         for (int i = 1; i <= 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0));
         }
-        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + dx, y + dy, 0));
     }
 
     /** The dialog on top, else the activity's window. */
