@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowView;
@@ -32,11 +33,12 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * Not a test: the host's part of starting the app (README). Starts the manifest's launcher
  * activity, or -Dactivity=Name with -Dextras="key=value,...", runs -Dsteps="click ID|TEXT; type ID
- * TEXT; swipe ID; pull ID; wait SECONDS", and prints what the screen shows after each.
+ * TEXT; swipe ID; pull ID; back; wait SECONDS", and prints what the screen shows after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
+    private ActivityController<? extends Activity> controller;
     private Activity activity;
     private Toast lastToast;
 
@@ -53,7 +55,8 @@ public class AppStart {
                 intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
             }
         }
-        activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        controller = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        activity = controller.get();
         show("start " + intent.getComponent().getShortClassName());
         for (String step : System.getProperty("steps", "").split(";")) {
             String[] words = step.trim().split(" ", 3);
@@ -65,6 +68,8 @@ public class AppStart {
                 drag(find(screen(), words[1]), -0.6f, 0);
             } else if (words[0].equals("pull")) {
                 drag(find(screen(), words[1]), 0, 0.6f);
+            } else if (words[0].equals("back")) {
+                activity.onBackPressed();
             } else if (words[0].equals("wait")) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(words[1])));
             } else {
@@ -76,8 +81,11 @@ public class AppStart {
 
     /** Lets the shop server's replies arrive, then prints the screen and any dialog or screen opened. */
     private void show(String title) throws InterruptedException {
+        if (activity.isFinishing() && !activity.isDestroyed()) {
+            controller.pause().stop().destroy(); // as a device ends a closed screen
+        }
         View root = activity.getWindow().getDecorView();
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 10 && !activity.isDestroyed(); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             // A device's frame: the drawing time moves on, so view animations end as they draw.

@@ -91,8 +91,18 @@ public class HorizontalBarCodeActivity extends BaseActivity {
     @OnClick(R.id.horizontal_barcode_back)
     public void onClick() {
         onBackPressed();
-        // The check in onEnd stops rescheduling only because the pending run is removed here and
-        // both fields are nulled.
+        // The check in onEnd stops rescheduling only because the pending run is removed here (and in
+        // onDestroy) and both fields are nulled.
+        if (handler != null) {
+            handler.removeCallbacks(runnable);
+        }
+        runnable = null;
+        handler = null;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
             handler.removeCallbacks(runnable);
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HorizontalBarCodeActivityTest {
@@ -70,5 +72,18 @@ public class HorizontalBarCodeActivityTest {
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(second, ((TextView) activity.findViewById(R.id.horizontal_barcode_number)).getText().toString());
+    }
+
+    @Test
+    public void systemBackEndsPollingAtDestroy() throws Exception {
+        ActivityController<HorizontalBarCodeActivity> controller = Robolectric.buildActivity(
+                HorizontalBarCodeActivity.class, new Intent().putExtra("quantity", "000")).setup();
+        String first = nextNumber(controller.get(), "000");
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(first, ((TextView) controller.get().findViewById(R.id.horizontal_barcode_number)).getText().toString());
     }
 }
