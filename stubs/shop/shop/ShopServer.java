@@ -1,30 +1,43 @@
 // Stand-in for the shop server behind Conn.HTTP (the real one cannot be had): answers the v2.0 endpoints the app calls, computed from a JSON data file and its own state.
+// It speaks HTTPS with its own key for shop.example, behind a proxy port that the app reaches with https.proxyHost/Port.
 package shop;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.function.Predicate;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ShopServer {
     private static final String PREFIX = "/v2.0/";
+    /** The key and certificate for shop.example, made by the build (pom); the app's side trusts it. */
+    private static final String KEY_STORE = "target/shop.p12";
+    private static final char[] KEY_PASSWORD = "changeit".toCharArray();
 
     /** The server's whole state; tests may change it between requests. */
     public final JSONObject data;
-    private final HttpServer http;
+    private final HttpsServer https;
+    private final ServerSocket proxy;
     /** Source of payment codes: starts at current millis * 1000, +1 per call, so numbers never repeat. */
     private long codeSeq = System.currentTimeMillis() * 1000;
 
@@ -34,9 +47,10 @@ public class ShopServer {
         Refused(String message) { super(message); }
     }
 
-    private ShopServer(JSONObject data, HttpServer http) {
+    private ShopServer(JSONObject data, HttpsServer https, ServerSocket proxy) {
         this.data = data;
-        this.http = http;
+        this.https = https;
+        this.proxy = proxy;
     }
 
     public static ShopServer start(int port, String dataFile) throws IOException {
@@ -46,16 +60,62 @@ public class ShopServer {
         } catch (JSONException e) {
             throw new IOException("bad data file " + dataFile + ": " + e.getMessage(), e);
         }
-        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
-        ShopServer server = new ShopServer(data, http);
-        http.createContext("/", server::handle);
-        http.start();
+        InetAddress loopback = InetAddress.getByName("127.0.0.1");
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(loopback, 0), 0);
+        try (InputStream in = Files.newInputStream(Path.of(KEY_STORE))) {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, KEY_PASSWORD);
+            KeyManagerFactory manager = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            manager.init(keys, KEY_PASSWORD);
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(manager.getKeyManagers(), null, null);
+            https.setHttpsConfigurator(new HttpsConfigurator(tls));
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+        ShopServer server = new ShopServer(data, https, new ServerSocket(port, 50, loopback));
+        https.createContext("/", server::handle);
+        https.start();
+        new Thread(server::tunnel).start();
         return server;
     }
 
-    public int getPort() { return http.getAddress().getPort(); }
+    /** The proxy port. */
+    public int getPort() { return proxy.getLocalPort(); }
 
-    public void stop() { http.stop(0); }
+    public void stop() {
+        try { proxy.close(); } catch (IOException ignored) { }
+        https.stop(0);
+    }
+
+    /** The proxy: each CONNECT, whatever host it names, becomes a tunnel to the HTTPS server. */
+    private void tunnel() {
+        while (!proxy.isClosed()) {
+            try {
+                Socket client = proxy.accept();
+                InputStream in = client.getInputStream();
+                for (int c, newlines = 0; newlines < 2 && (c = in.read()) >= 0; ) {   // the request's head
+                    newlines = c == '\n' ? newlines + 1 : c == '\r' ? newlines : 0;
+                }
+                client.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                Socket server = new Socket(proxy.getInetAddress(), https.getAddress().getPort());
+                pipe(in, server.getOutputStream());
+                pipe(server.getInputStream(), client.getOutputStream());
+            } catch (IOException e) {
+                if (!proxy.isClosed()) e.printStackTrace();
+            }
+        }
+    }
+
+    /** Copies in to out on a thread of its own; when either side ends, both sockets close. */
+    private static void pipe(InputStream in, OutputStream out) {
+        new Thread(() -> {
+            try (in; out) {
+                in.transferTo(out);
+            } catch (IOException closed) {
+            }
+        }).start();
+    }
 
     public static void main(String[] args) throws IOException {
         if (args.length != 2) {

@@ -65,8 +65,8 @@ public class InvitationActivityTest {
         dialog.findViewById(R.id.share_moments).performClick();
 
         assertEquals("朋友圈", shared.get("name"));
-        assertEquals("http://shop.example/v2.0/register/invite?token=tok", shared.get("url"));
-        assertEquals("http://shop.example/image/brand.png", shared.get("imageUrl"));
+        assertEquals("https://shop.example/v2.0/register/invite?token=tok", shared.get("url"));
+        assertEquals("https://shop.example/image/brand.png", shared.get("imageUrl"));
         assertFalse(dialog.isShowing());
     }
 }

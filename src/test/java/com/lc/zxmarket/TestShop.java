@@ -23,8 +23,8 @@ public final class TestShop extends ExternalResource {
     @Override
     protected void before() throws IOException {
         server = ShopServer.start(0, "stubs/shop/shop.json");
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(server.getPort()));
     }
 
     @Override

@@ -135,7 +135,7 @@ public class InvitationActivity extends BaseActivity implements PlatformActionLi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(InvitationTitleItem title) {
 
-        normalShareDialog = new NormalShareDialog(InvitationActivity.this, "http://shop.example/v2.0/register/invite?token=" + BaseApplication.BasePreferences.getParamter(), logo,"邀请你加入我们邀请新人注册单，赚双重红包");
+        normalShareDialog = new NormalShareDialog(InvitationActivity.this, "https://shop.example/v2.0/register/invite?token=" + BaseApplication.BasePreferences.getParamter(), logo,"邀请你加入我们邀请新人注册单，赚双重红包");
         normalShareDialog.setType(0);
         normalShareDialog.setPlatformActionListener(InvitationActivity.this);
         normalShareDialog.show();

@@ -5,7 +5,7 @@ package com.lc.zxmarket.conn;
  */
 public interface Conn {
 
-    String HTTP = "http://shop.example/";
+    String HTTP = "https://shop.example/";
     String SERVICE = HTTP + "v2.0/";
 
     String SHAREMOBILE = HTTP;//h5 分享链接
@@ -378,15 +378,15 @@ public interface Conn {
     String TAG_CLICK_LOG = "goods/tagClickLog";     //标签点击记录
     String INVOICE_SUPPLEMENT = "invoice/supplement";     //发票补充信息
     String INVITE_DISTRIBUTION_SHARE = "distribution_share/to_invite";       //      邀请分销商分享
-    String MY_INDEX_WEB="http://shop.example/v2.0/my/index_web?parameter=";   //个人中心
+    String MY_INDEX_WEB="https://shop.example/v2.0/my/index_web?parameter=";   //个人中心
     //拼团插件
     String COLLAGE_DETAILS = "group/view";
     String CUT_MY_ORDER_LIST = "bargain/my_cut";//我的助力砍价列表
     String CUT_NOW = "bargain/immediately";//砍价 帮忙砍
-    String HELP_CUT = "http://shop.example/v2.0/bargain/view_web?cut_activity_id=";//助力砍价分享链接
+    String HELP_CUT = "https://shop.example/v2.0/bargain/view_web?cut_activity_id=";//助力砍价分享链接
     String MY_MYWALLET="my/myWallet";
     String MY_MEMBER_WEB = "my/payment_code";
-    String INVITATION_NEWPEOPLE="http://shop.example/v2.0/register/invite?token=";
+    String INVITATION_NEWPEOPLE="https://shop.example/v2.0/register/invite?token=";
 
 
     String MY_GET_STATE = "my/getInState";//个人中心红点标记

@@ -113,7 +113,7 @@ public class CouponRequestsTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             closedPort = socket.getLocalPort();
         }
-        System.setProperty("http.proxyPort", String.valueOf(closedPort));
+        System.setProperty("https.proxyPort", String.valueOf(closedPort));
         post.page = 1;
         post.execute();
         awaitEnd();
