@@ -51,6 +51,14 @@ public class HorizontalBarCodeActivityTest {
         return number.getText().toString();
     }
 
+    /** Lets three polling periods pass, and checks that no reply has replaced the shown number. */
+    private static void assertPollingStopped(HorizontalBarCodeActivity activity, String number) throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(number, ((TextView) activity.findViewById(R.id.horizontal_barcode_number)).getText().toString());
+    }
+
     @Test
     public void pollsANewCodeEverySecondUntilBack() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -68,10 +76,7 @@ public class HorizontalBarCodeActivityTest {
 
         activity.findViewById(R.id.horizontal_barcode_back).performClick();
         assertTrue(activity.isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(second, ((TextView) activity.findViewById(R.id.horizontal_barcode_number)).getText().toString());
+        assertPollingStopped(activity, second);
     }
 
     @Test
@@ -81,9 +86,6 @@ public class HorizontalBarCodeActivityTest {
         String first = nextNumber(controller.get(), "000");
         controller.get().onBackPressed();
         controller.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(first, ((TextView) controller.get().findViewById(R.id.horizontal_barcode_number)).getText().toString());
+        assertPollingStopped(controller.get(), first);
     }
 }
