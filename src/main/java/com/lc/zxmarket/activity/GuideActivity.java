@@ -21,7 +21,7 @@ public class GuideActivity extends CheckPermissionsActivity {
 
     @Override
     public void onAsyLayoutInit( Bundle savedInstanceState ) {
-        final GuideView guide = (GuideView) findViewById( R.id.guide_guide_view );
+        final GuideView guide = findViewById( R.id.guide_guide_view );
         {
             // Three pages, shown in the order given.
             guide.addLayoutId( R.layout.item_guide_one,
