@@ -14,6 +14,7 @@ import cn.sharesdk.framework.PlatformActionListener;
 import com.lc.zxmarket.BaseApplication;
 import com.lc.zxmarket.R;
 import com.lc.zxmarket.adapter.InvitationAdapter;
+import com.lc.zxmarket.conn.Conn;
 import com.lc.zxmarket.conn.IntegralGoodListPost;
 import com.lc.zxmarket.conn.InvitationPost;
 import com.lc.zxmarket.conn.WebLogoGet;
@@ -135,7 +136,7 @@ public class InvitationActivity extends BaseActivity implements PlatformActionLi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(InvitationTitleItem title) {
 
-        normalShareDialog = new NormalShareDialog(InvitationActivity.this, "https://shop.example/v2.0/register/invite?token=" + BaseApplication.BasePreferences.getParamter(), logo,"邀请你加入我们邀请新人注册单，赚双重红包");
+        normalShareDialog = new NormalShareDialog(InvitationActivity.this, Conn.INVITATION_NEWPEOPLE + BaseApplication.BasePreferences.getParamter(), logo,"邀请你加入我们邀请新人注册单，赚双重红包");
         normalShareDialog.setType(0);
         normalShareDialog.setPlatformActionListener(InvitationActivity.this);
         normalShareDialog.show();
