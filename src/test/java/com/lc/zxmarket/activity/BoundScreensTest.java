@@ -21,8 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 9 to 12: each screen opens, ButterKnife fills every bound field, and a routed click reaches
- * onClick.
+ * Each screen opens, ButterKnife fills every bound field, and a routed click reaches onClick.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BoundScreensTest {
